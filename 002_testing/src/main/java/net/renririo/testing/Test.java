@@ -1,0 +1,60 @@
+package net.renririo.testing;
+
+import java.util.HashMap;
+
+import net.renririo.diamondcore.cross.api.java.JavaPlugin;
+import net.renririo.diamondcore.cross.api.java.chat.ChatColor;
+import net.renririo.diamondcore.cross.api.java.event.EventHandler;
+import net.renririo.diamondcore.cross.api.java.event.Listener;
+import net.renririo.diamondcore.cross.api.java.event.desktop.DesktopPlayerLoginEvent;
+import net.renririo.diamondcore.cross.api.java.event.desktop.DesktopServerListPingEvent;
+import net.renririo.diamondcore.cross.api.java.event.pocket.PocketServerListPingEvent;
+
+public class Test extends JavaPlugin implements Listener
+{
+	// Client address -> username of the last login from that address
+	HashMap<String, String> test = new HashMap<>();
+
+	@Override
+	public void onEnable()
+	{
+		getLogger().info("Loading MOTD Changer!");
+
+		// Without this registration none of the handlers below run.
+		getServer().getPluginManager().registerEvents(this, this);
+	}
+
+	@EventHandler
+	public void handlePing(PocketServerListPingEvent PSLPE)
+	{
+		// Every "&" is replaced.
+		PSLPE.setMOTD(PSLPE.getMOTD().replace("&", ChatColor.RAW.toString()));
+	}
+
+	@EventHandler
+	public void handleAnotherPing(DesktopServerListPingEvent DSLPE)
+	{
+		// The key must equal the string stored at login. An address with no login yields null,
+		// which Java concatenates as "null".
+		DSLPE.setMOTD("GET SHREKT " + test.get(DSLPE.getAddress().toString()));
+
+		getLogger().info("Got connection from " + DSLPE.getAddress().toString());
+	}
+
+	@EventHandler
+	public void handlePlayerJoin(DesktopPlayerLoginEvent DPLE)
+	{
+		// A later login from the same address overwrites the earlier username.
+		test.put(DPLE.s.getInetAddress().toString(), DPLE.username);
+
+		getLogger().info("Added " + DPLE.username + " from " + DPLE.s.getInetAddress().toString());
+
+		getLogger().warn("TESTING: " + test.get(DPLE.s.getInetAddress().toString()));
+	}
+
+	@Override
+	public void onDisable()
+	{
+		getLogger().info("Disabling MOTD Changer!");
+	}
+}
