@@ -9,6 +9,7 @@ import net.renririo.diamondcore.cross.api.java.event.Listener;
 import net.renririo.diamondcore.cross.api.java.event.desktop.DesktopPlayerLoginEvent;
 import net.renririo.diamondcore.cross.api.java.event.desktop.DesktopServerListPingEvent;
 import net.renririo.diamondcore.cross.api.java.event.pocket.PocketServerListPingEvent;
+import net.renririo.diamondcore.cross.command.CommandSender;
 
 public class Test extends JavaPlugin implements Listener
 {
@@ -56,5 +57,23 @@ public class Test extends JavaPlugin implements Listener
 	public void onDisable()
 	{
 		getLogger().info("Disabling MOTD Changer!");
+	}
+
+	public boolean onCommand(CommandSender sender, String label, String[] args)
+	{
+		if (label.equalsIgnoreCase("testcommand"))
+		{
+			// Only exactly one argument is echoed; zero or several print the other message.
+			if (args.length == 1)
+			{
+				System.out.println("You told me to test this: " + args[0] + "!");
+			}
+			else
+			{
+				System.out.println("MEANIE");
+			}
+		}
+		// Returns false for every call, even a matched "testcommand".
+		return false;
 	}
 }
