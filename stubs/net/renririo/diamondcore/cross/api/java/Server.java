@@ -82,7 +82,9 @@ public class Server
 			}
 			else
 			{
-				plugin.onCommand(new CommandSender() {}, words[0], Arrays.copyOfRange(words, 1, words.length));
+				plugin.onCommand(new CommandSender()
+				{
+				}, words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
 		plugin.onDisable();
