@@ -2,7 +2,7 @@ CLASSPATH = target:/usr/share/java/junit4.jar
 
 all:
 	mkdir -p target
-	javac -d target -cp $(CLASSPATH) $(shell find stubs 002_testing/src -name '*.java')
+	javac -d target -cp $(CLASSPATH) $(shell find stubs src -name '*.java')
 
 test: all
 	java -cp $(CLASSPATH) org.junit.runner.JUnitCore net.renririo.testing.PluginTest
