@@ -14,7 +14,7 @@ import net.renririo.diamondcore.cross.command.CommandSender;
 public class Test extends JavaPlugin implements Listener
 {
 	// Client address -> username of the last login from that address
-	HashMap<String, String> test = new HashMap<>();
+	HashMap<String, String> usernames = new HashMap<>();
 
 	@Override
 	public void onEnable()
@@ -37,7 +37,7 @@ public class Test extends JavaPlugin implements Listener
 	{
 		// The key must equal the string stored at login. An address with no login yields null,
 		// which Java concatenates as "null".
-		DSLPE.setMOTD("GET SHREKT " + test.get(DSLPE.getAddress().toString()));
+		DSLPE.setMOTD("GET SHREKT " + usernames.get(DSLPE.getAddress().toString()));
 
 		getLogger().info("Got connection from " + DSLPE.getAddress().toString());
 	}
@@ -46,11 +46,11 @@ public class Test extends JavaPlugin implements Listener
 	public void handlePlayerJoin(DesktopPlayerLoginEvent DPLE)
 	{
 		// A later login from the same address overwrites the earlier username.
-		test.put(DPLE.s.getInetAddress().toString(), DPLE.username);
+		usernames.put(DPLE.s.getInetAddress().toString(), DPLE.username);
 
 		getLogger().info("Added " + DPLE.username + " from " + DPLE.s.getInetAddress().toString());
 
-		getLogger().warn("TESTING: " + test.get(DPLE.s.getInetAddress().toString()));
+		getLogger().warn("TESTING: " + usernames.get(DPLE.s.getInetAddress().toString()));
 	}
 
 	@Override
