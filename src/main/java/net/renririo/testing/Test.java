@@ -33,7 +33,7 @@ public class Test extends JavaPlugin implements Listener
 	}
 
 	@EventHandler
-	public void handleAnotherPing(DesktopServerListPingEvent DSLPE)
+	public void handleDesktopPing(DesktopServerListPingEvent DSLPE)
 	{
 		// The key must equal the string stored at login. An address with no login yields null,
 		// which Java concatenates as "null".
